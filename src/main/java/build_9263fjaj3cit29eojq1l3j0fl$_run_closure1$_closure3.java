@@ -41,7 +41,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.listviewdemo");
         sites[1].callCurrent(this, 22);
@@ -52,7 +52,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -41,7 +41,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 29);
         sites[1].callCurrent(this, new build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3(this, this.getThisObject()));
@@ -50,7 +50,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

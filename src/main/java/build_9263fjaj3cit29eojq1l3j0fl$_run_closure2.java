@@ -41,7 +41,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.1.0");
@@ -55,7 +55,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

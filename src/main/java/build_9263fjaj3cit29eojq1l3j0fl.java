@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -47,8 +48,12 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // android runs before dependencies because sites[0] and sites[1] are called in order; run
         // returns only the dependencies result.
-        sites[0].callCurrent(this, new build_9263fjaj3cit29eojq1l3j0fl$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_9263fjaj3cit29eojq1l3j0fl$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_9263fjaj3cit29eojq1l3j0fl$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_9263fjaj3cit29eojq1l3j0fl$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
