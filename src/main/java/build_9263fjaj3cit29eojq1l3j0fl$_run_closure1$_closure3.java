@@ -27,16 +27,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -70,7 +61,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "applicationId";
         names[1] = "minSdkVersion";
@@ -86,8 +76,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -97,7 +85,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure3 exten
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

@@ -27,16 +27,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_clos
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_closure6(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -66,7 +57,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_clos
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "minifyEnabled";
         names[1] = "proguardFiles";
@@ -79,8 +69,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_clos
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_closure6.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -90,7 +78,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4$_clos
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

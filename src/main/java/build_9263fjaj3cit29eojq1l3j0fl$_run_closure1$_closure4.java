@@ -27,16 +27,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4 exten
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -65,7 +56,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4 exten
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "release";
     }
@@ -76,8 +66,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4 exten
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -87,7 +75,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4 exten
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

@@ -28,16 +28,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5 exten
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -67,7 +58,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5 exten
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "sourceCompatibility";
         names[1] = "VERSION_1_8";
@@ -81,8 +71,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5 exten
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -92,7 +80,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5 exten
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

@@ -27,16 +27,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure1(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -68,7 +59,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "compileSdkVersion";
         names[1] = "defaultConfig";
@@ -82,8 +72,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -93,7 +81,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1 extends Closure
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

@@ -27,16 +27,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl$_run_closure2(Object _outerInstance, Object _thisObject) {
-
-
-
-
-
-
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -73,7 +64,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "implementation";
         names[1] = "implementation";
@@ -93,8 +83,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure2.class, names);
     }
 
-
-
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -104,7 +92,6 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure2 extends Closure
         }
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();

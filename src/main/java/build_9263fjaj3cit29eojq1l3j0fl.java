@@ -14,7 +14,6 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Module build script: configures the android block and the dependencies.
  */
-
 public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_";
@@ -30,16 +29,7 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         return __signature;
     }
 
-
-
-
     public build_9263fjaj3cit29eojq1l3j0fl() {
-
-
-
-
-
-
         super();
         $getCallSiteArray();
     }
@@ -71,7 +61,6 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         }
     }
 
-
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "android";
         names[1] = "dependencies";
@@ -83,8 +72,6 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl.class, names);
     }
-
-
 
     static private java.lang.ref.SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
@@ -99,7 +86,6 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         // names[i]; swapping an entry silently calls the wrong method.
         return array.array;
     }
-
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
