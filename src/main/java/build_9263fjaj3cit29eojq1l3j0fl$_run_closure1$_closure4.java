@@ -66,7 +66,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4 exten
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure4.class, names);
     }
 
-    static private java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {

@@ -73,7 +73,7 @@ public class build_9263fjaj3cit29eojq1l3j0fl extends ProjectScript implements Sc
         return new CallSiteArray(build_9263fjaj3cit29eojq1l3j0fl.class, names);
     }
 
-    static private java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         // The soft reference lets the cache be dropped under memory pressure; a null get()
