@@ -42,7 +42,7 @@ public final class build_9263fjaj3cit29eojq1l3j0fl$_run_closure1$_closure5 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
